@@ -18,7 +18,7 @@ public class CustomAfk extends JavaPlugin{
 
 	@Override
 	public void onDisable() {
-		getLogger().info("CustomAfk is now diabled");
+		getLogger().info("CustomAfk is now disabled");
 	}
 
 	@Override
@@ -33,8 +33,8 @@ public class CustomAfk extends JavaPlugin{
 					//get the players object
 					Player player = (Player) sender;
 					int lenght = args.length;
-					// Needs exactly one argument, so a reason containing spaces is rejected.
-					if(lenght == 1){
+					if(lenght >= 1){
+						args[0] = String.join(" ", args);
 						Bukkit.broadcastMessage(ChatColor.GREEN + player.getDisplayName() + " " + getConfig().getString("global-msg") + " " + args[0]);
 						player.sendMessage(ChatColor.BLUE + getConfig().getString("player-msg") + " " + args[0]);
 
