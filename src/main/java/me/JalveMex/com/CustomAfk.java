@@ -32,8 +32,7 @@ public class CustomAfk extends JavaPlugin{
 				{
 					//get the players object
 					Player player = (Player) sender;
-					int lenght = args.length;
-					if(lenght >= 1){
+					if(args.length >= 1){
 						args[0] = String.join(" ", args);
 						Bukkit.broadcastMessage(ChatColor.GREEN + player.getDisplayName() + " " + getConfig().getString("global-msg") + " " + args[0]);
 						player.sendMessage(ChatColor.BLUE + getConfig().getString("player-msg") + " " + args[0]);
